@@ -1,15 +1,15 @@
 package test;
 
 public class Item {
-	String s;
-	public Item(String s){
-		this.s = s;
+	String name;
+	public Item(String name){
+		this.name = name;
 	}
 	
 	/**
 	 * The observer prints items through this, so "Cheese" shows as "Added Cheese".
 	 */
 	public String toString(){
-		return s;
+		return name;
 	}
 }
